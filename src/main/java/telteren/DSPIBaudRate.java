@@ -1,0 +1,10 @@
+package telteren;
+
+/**
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated NOT
+ */
+public enum DSPIBaudRate
+{
+} //DSPIBaudRate
